@@ -5,7 +5,6 @@ public final class R
 
 	private R()
 	{
-		super();
 	}
 
 	public static final class attr
@@ -13,7 +12,6 @@ public final class R
 
 		private attr()
 		{
-			super();
 		}
 
 		public static final int duration = 2130837619;
@@ -27,7 +25,6 @@ public final class R
 
 		private drawable()
 		{
-			super();
 		}
 
 		public static final int resource_heart0 = 2131099745;
@@ -48,7 +45,6 @@ public final class R
 
 		private string()
 		{
-			super();
 		}
 
 		public static final int app_name = 2131427367;
@@ -59,7 +55,6 @@ public final class R
 
 		private styleable()
 		{
-			super();
 		}
 
 		public static final int FlutteringLayout_duration = 0;
